@@ -1,0 +1,45 @@
+package com.yn.channel.warehouse.api.command;
+
+import com.yn.channel.warehouse.api.value.Inventory;
+import com.yn.channel.warehouse.api.value.TransferType;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Set;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import org.axonframework.commandhandling.TargetAggregateIdentifier;
+import org.hibernate.validator.constraints.NotBlank;
+import org.hibernate.validator.constraints.NotEmpty;
+
+/**
+* 仓库入库命令
+*/
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@ApiModel(description = "Warehouse更新命令")
+public class WarehouseInputCommand {
+    @ApiModelProperty(value = "id" ,required = true)
+    @NotBlank
+    @TargetAggregateIdentifier
+    private String id;
+
+    @ApiModelProperty(value = "编号" ,required = false)
+    private String bn;
+
+    @NotEmpty
+    private Set<Inventory> inventories;
+
+    private TransferType type;
+
+    @ApiModelProperty(value = "关联订单id" ,required = false)
+    private String orderId;
+
+    @ApiModelProperty(value = "关联出货单id" ,required = false)
+    private String outputRecordId;
+}
